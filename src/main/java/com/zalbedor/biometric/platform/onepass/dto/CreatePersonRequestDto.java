@@ -1,0 +1,15 @@
+package com.zalbedor.biometric.platform.onepass.dto;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class CreatePersonRequestDto {
+    /**
+     * Serialized under the JSON key "personId".
+     */
+    @JsonProperty("personId")
+    public String personId;
+
+    public CreatePersonRequestDto(String personId) {
+        this.personId = personId;
+    }
+}
