@@ -9,7 +9,7 @@ public class CreatePersonRequestDto {
     @JsonProperty("personId")
     public String personId;
 
-    public CreatePersonRequestDto(String personId) {
+    public CreatePersonRequestDto(@JsonProperty("personId") String personId) {
         this.personId = personId;
     }
 }

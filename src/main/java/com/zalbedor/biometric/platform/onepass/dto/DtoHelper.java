@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 
 public class DtoHelper {
     public static <T> T create(InputStream sourceStream, Class<T> type) {
@@ -13,9 +14,9 @@ public class DtoHelper {
 
         StringBuilder sb = new StringBuilder();
 
-        // The reader uses the platform default charset, and readLine drops line breaks, so the
-        // JSON text is joined without newlines.
-        try (BufferedReader br = new BufferedReader(new InputStreamReader(sourceStream))) {
+        // The reader decodes UTF-8, and readLine drops line breaks, so the JSON text is joined
+        // without newlines.
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(sourceStream, StandardCharsets.UTF_8))) {
             String temp;
             while ((temp = br.readLine()) != null) {
                 sb.append(temp);
