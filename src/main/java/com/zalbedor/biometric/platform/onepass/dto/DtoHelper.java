@@ -17,9 +17,9 @@ public class DtoHelper {
         // The reader decodes UTF-8, and readLine drops line breaks, so the JSON text is joined
         // without newlines.
         try (BufferedReader br = new BufferedReader(new InputStreamReader(sourceStream, StandardCharsets.UTF_8))) {
-            String temp;
-            while ((temp = br.readLine()) != null) {
-                sb.append(temp);
+            String line;
+            while ((line = br.readLine()) != null) {
+                sb.append(line);
             }
 
             // Any IOException is printed and swallowed, so callers receive null instead of an
